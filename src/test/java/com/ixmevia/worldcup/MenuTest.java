@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The menu and the two screens it opens on group data: Groups (Maj) and Matches (Mawa). */
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +27,11 @@ public class MenuTest {
     }
 
     @Test
-    public void eachEntryOpensItsScreen() {
-        Code menu = Robolectric.buildActivity(Code.class).setup().get();
+    public void launcherOpensMenuWhoseEntriesOpenTheirScreens() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Code.class.getName(), launch.getComponent().getClassName());
+        Code menu = Robolectric.buildActivity(Code.class, launch).setup().get();
         assertEquals("Groups", text(menu, R.id.t1));
         assertNotEquals(Typeface.DEFAULT, ((TextView) menu.findViewById(R.id.t4)).getTypeface());
         int[] entries = {R.id.q1, R.id.q2, R.id.q3, R.id.q4};
