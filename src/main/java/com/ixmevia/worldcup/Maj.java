@@ -38,7 +38,7 @@ public class Maj extends AppCompatActivity {
 
     private Animation left, right;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
     @Override

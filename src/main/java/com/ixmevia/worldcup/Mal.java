@@ -28,7 +28,7 @@ public class Mal extends AppCompatActivity {
 
     private TextView maaid, madina, stadiumName;
     private Animation left, right;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
     @Override

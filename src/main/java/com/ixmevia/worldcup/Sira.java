@@ -30,7 +30,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.sira);
     MobileAds.initialize(this,
             "ca-app-pub-0000000000000000~0000000000");
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
 
     // Start loading the ad in the background.
@@ -47,11 +47,11 @@ setContentView(R.layout.sira);
 
                                   });
 face = Typeface.createFromAsset(getAssets(),"russia.ttf");
-balad = (TextView)findViewById(R.id.balad);
-alab = (TextView)findViewById(R.id.alab);
-tar= (TextView)findViewById(R.id.tar);
-moxa = (TextView)findViewById(R.id.moxa);
-maalo = (TextView)findViewById(R.id.maalo);
+balad = findViewById(R.id.balad);
+alab = findViewById(R.id.alab);
+tar= findViewById(R.id.tar);
+moxa = findViewById(R.id.moxa);
+maalo = findViewById(R.id.maalo);
     balad.setTypeface(face);
     alab.setTypeface(face);
     tar.setTypeface(face);
