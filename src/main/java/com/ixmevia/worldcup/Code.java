@@ -21,11 +21,6 @@ public class Code extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout);
 
-        title1 = findViewById(R.id.t1);
-        title2 = findViewById(R.id.t2);
-        title3 = findViewById(R.id.t3);
-        title4 = findViewById(R.id.t4);
-
         // The font is read from assets once and shared by all four titles. createFromAsset throws
         // if russia.ttf is not in the assets folder.
         face = Typeface.createFromAsset(getAssets(), "russia.ttf");
