@@ -51,7 +51,7 @@ public class Maj extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // An interstitial can only be shown once per load, so a new request starts on close. The
-        // next show() then has an ad ready, and addds checks isLoaded() first.
+        // next show() then has an ad ready, and maybeShowInterstitial checks isLoaded() first.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -95,7 +95,7 @@ public class Maj extends AppCompatActivity {
         teamName3.setTypeface(face);
         teamName4.setTypeface(face);
 
-        // This startup content must match the groupIndex == 0 branch of chose(). Change both
+        // This startup content must match the groupIndex == 0 branch of showGroup(). Change both
         // together.
         majmo.setText(R.string.ma);
         teamImage1.setImageResource(R.drawable.aa1);
@@ -116,27 +116,27 @@ public class Maj extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // addds runs before the index moves, so the ad check sees the group being left,
+                // The ad check runs before the index moves, so it sees the group being left,
                 // not the one being opened.
-                addds();
+                maybeShowInterstitial();
                 next.startAnimation(left);
                 groupIndex++;
                 // Wraps forward: 7 becomes 8, and 8 % 8 gives 0.
                 groupIndex = groupIndex % 8;
-                chose();
+                showGroup();
             }
         });
 
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                addds();
+                maybeShowInterstitial();
                 pre.startAnimation(right);
                 groupIndex--;
                 // Java's % keeps the sign, so -1 % 8 would stay -1. Adding 8 first turns 0 into -1
                 // + 8 = 7, so pre wraps from the first group to the last.
                 groupIndex = (groupIndex + 8) % 8;
-                chose();
+                showGroup();
             }
         });
     }
@@ -146,7 +146,7 @@ public class Maj extends AppCompatActivity {
      * and drawables aa(4g+1) to aa(4g+4). For example, g = 2 uses mc, f9 to f12 and aa9 to aa12. A
      * groupIndex outside 0 to 7 matches no branch and leaves the views unchanged.
      */
-    public void chose() {
+    public void showGroup() {
         if (groupIndex == 0) {
             majmo.setText(R.string.ma);
             teamName1.setText(R.string.f1);
@@ -241,7 +241,7 @@ public class Maj extends AppCompatActivity {
      * Shows the interstitial only when one is loaded and groupIndex is one of the listed values.
      * In every other case it does nothing.
      */
-    public void addds() {
+    public void maybeShowInterstitial() {
         if (groupIndex == 3 || groupIndex == 5 || groupIndex == 8) {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

@@ -94,7 +94,7 @@ public class Mal extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The ad check runs before index moves, so it sees the stadium being left.
-                addds1();
+                maybeShowInterstitial();
                 next.startAnimation(left);
                 index++;
                 // Wraps forward: 11 becomes 12, and 12 % 12 gives 0.
@@ -109,7 +109,7 @@ public class Mal extends AppCompatActivity {
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                addds1();
+                maybeShowInterstitial();
                 pre.startAnimation(right);
                 index--;
                 // Adding 12 keeps the result non-negative: 0 becomes -1, and (-1 + 12) % 12 gives
@@ -130,7 +130,7 @@ public class Mal extends AppCompatActivity {
      * Shows the interstitial only when one is loaded and index is one of the listed values.
      * Otherwise it does nothing.
      */
-    public void addds1() {
+    public void maybeShowInterstitial() {
         if (index == 3 || index == 5 || index == 7 || index == 10 || index == 12)
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

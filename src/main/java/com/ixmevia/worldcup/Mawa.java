@@ -25,7 +25,7 @@ private TextView majmo;
 private TextView a1,a2,b1,b2,c1,c2,d1,d2,e1,e2,f1,f2,t1,t2,u1,u2,v1,v2,w1,w2,x1,x2,y1,y2,vs,vs2,vs3,vs4,vs5,vs6,vsss1,vsss2,vsss3,vsss4,vsss5,vsss6;
 private ScrollView sv;
 // Index of the currently shown group page (0..7)
-private int kk=0;
+private int groupIndex=0;
 private InterstitialAd mInterstitialAd;
 private ImageView pre,next;
 private Animation left,right;
@@ -151,8 +151,8 @@ f2.setTypeface(face);
 
     majmo.setTypeface(face);
 
-// These assignments show page 0 at start-up. They must match the kk==0 branch of ch(), because
-// ch() only runs after the first arrow press.
+// These show page 0 at start-up. They must match the groupIndex==0 branch of showGroup(), because
+// showGroup() only runs after the first arrow press.
 a1.setText(R.string.f1);
 a2.setText(R.string.f2);
 b1.setText(R.string.f3);
@@ -189,14 +189,14 @@ R.anim.push_right_in);
         @Override
         public void onClick(View v) {
 
-        // The ad check runs before kk changes, so it tests the page being left, not the page being
+        // The ad check runs first, so it tests the page being left, not the page being
         // entered.
-        addds2();
+        maybeShowInterstitial();
         next.startAnimation(left);
         // Together with the modulo below, this moves forward and wraps from page 7 back to page 0.
-        kk++;
-        kk=kk%8;
-        ch();
+        groupIndex++;
+        groupIndex=groupIndex%8;
+        showGroup();
         // Returns the scroll position to the top, so the new page does not open where the old page
         // was scrolled.
         sv.fullScroll(ScrollView.FOCUS_UP);
@@ -207,13 +207,13 @@ R.anim.push_right_in);
         @Override
         public void onClick(View v) {
         // As with next, the ad check uses the page being left.
-        addds2();
+        maybeShowInterstitial();
         pre.startAnimation(right);
-        kk--;
+        groupIndex--;
         // Java's % keeps the sign of the left operand, so -1 % 8 is -1. Adding 8 first turns it
         // into 7, so going back from page 0 lands on page 7.
-        kk=(kk+8)%8;
-        ch();
+        groupIndex=(groupIndex+8)%8;
+        showGroup();
         sv.fullScroll(ScrollView.FOCUS_UP);
 
         }
@@ -222,13 +222,13 @@ R.anim.push_right_in);
 
 }
 /**
- * Refills every view for page kk. Page k uses the four team strings f(4k+1) to f(4k+4); for
+ * Refills all views for groupIndex. Page k uses the four team strings f(4k+1) to f(4k+4); for
  * example, k=2 uses f9 to f12. The letter prefix of the t..y strings and the majmo string follow
- * the page, from a and ma for 0 to h and mh for 7. A kk outside 0..7 matches no branch and leaves
+ * the page, from a and ma for 0 to h and mh for 7. Any other index matches no branch and leaves
  * the views as they were.
  */
-public void ch(){
-if(kk==0){
+public void showGroup(){
+if(groupIndex==0){
 majmo.setText(R.string.ma);
 // The six pairs a..f use each pairing of the page's four team strings exactly once. By position
 // within the four, they are 1-2, 3-4, 1-3, 4-2, 4-1 and 2-3, and every branch keeps this order.
@@ -259,7 +259,7 @@ f2.setText(R.string.f3);
     y1.setText(R.string.a_y1);
     y2.setText(R.string.a_y2);
 }
-        if(kk==1){
+        if(groupIndex==1){
         majmo.setText(R.string.mb);
         a1.setText(R.string.f5);
         a2.setText(R.string.f6);
@@ -286,7 +286,7 @@ f2.setText(R.string.f3);
         y1.setText(R.string.b_y1);
         y2.setText(R.string.b_y2);
         }
-        if(kk==2){
+        if(groupIndex==2){
         majmo.setText(R.string.mc);
         a1.setText(R.string.f9);
         a2.setText(R.string.f10);
@@ -313,7 +313,7 @@ f2.setText(R.string.f3);
         y1.setText(R.string.c_y1);
         y2.setText(R.string.c_y2);
         }
-        if(kk==3){
+        if(groupIndex==3){
         majmo.setText(R.string.md);
         a1.setText(R.string.f13);
         a2.setText(R.string.f14);
@@ -340,7 +340,7 @@ f2.setText(R.string.f3);
         y1.setText(R.string.d_y1);
         y2.setText(R.string.d_y2);
         }
-        if(kk==4){
+        if(groupIndex==4){
         majmo.setText(R.string.me);
         a1.setText(R.string.f17);
         a2.setText(R.string.f18);
@@ -367,7 +367,7 @@ f2.setText(R.string.f3);
         y1.setText(R.string.e_y1);
         y2.setText(R.string.e_y2);
         }
-        if(kk==5){
+        if(groupIndex==5){
         majmo.setText(R.string.mf);
         a1.setText(R.string.f21);
         a2.setText(R.string.f22);
@@ -394,7 +394,7 @@ f2.setText(R.string.f3);
         y1.setText(R.string.f_y1);
         y2.setText(R.string.f_y2);
         }
-        if(kk==6){
+        if(groupIndex==6){
         majmo.setText(R.string.mg);
         a1.setText(R.string.f25);
         a2.setText(R.string.f26);
@@ -421,7 +421,7 @@ f2.setText(R.string.f3);
         y1.setText(R.string.g_y1);
         y2.setText(R.string.g_y2);
         }
-        if(kk==7) {
+        if(groupIndex==7) {
             majmo.setText(R.string.mh);
             a1.setText(R.string.f29);
             a2.setText(R.string.f30);
@@ -450,10 +450,10 @@ f2.setText(R.string.f3);
         }
 }
     // Shows the interstitial ad, if loaded, on every second page.
-    public void addds2(){
-        // Because both arrow listeners call this before kk changes, the ad can only appear when
+    public void maybeShowInterstitial(){
+        // Both arrow listeners call this before groupIndex changes, so the ad can only appear when
         // leaving pages 2, 4 or 6.
-        if (kk==2||kk==4||kk==6||kk==8) {
+        if (groupIndex==2||groupIndex==4||groupIndex==6||groupIndex==8) {
             // If the reloaded ad is still pending, nothing is shown. The press is not retried once
             // the ad arrives.
             if (mInterstitialAd.isLoaded()) {
